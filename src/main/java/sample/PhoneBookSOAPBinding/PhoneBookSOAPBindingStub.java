@@ -78,8 +78,8 @@ public class PhoneBookSOAPBindingStub extends org.apache.axis.client.Stub implem
         oper.setReturnQName(new javax.xml.namespace.QName("", "OUTPUTMSGPart"));
         // Style and use decide how the parameter and result are laid out in the SOAP body; they
         // must agree with the literal settings made in runPhoneBook.
-        oper.setStyle(org.apache.axis.enum_.Style.RPC);
-        oper.setUse(org.apache.axis.enum_.Use.LITERAL);
+        oper.setStyle(org.apache.axis.constants.Style.RPC);
+        oper.setUse(org.apache.axis.constants.Use.LITERAL);
         _operations[0] = oper;
 
     }

@@ -1,0 +1,25 @@
+package sample;
+
+/**
+ * Text value of the in__ll element of the request message.
+ */
+public class INPUTMSG_in__ll  implements java.io.Serializable {
+    private java.lang.String value;
+
+    public INPUTMSG_in__ll(java.lang.String value) {
+        this.value = value;
+    }
+
+    public java.lang.String toString() {
+        return value;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof INPUTMSG_in__ll && java.util.Objects.equals(value, ((INPUTMSG_in__ll) obj).value);
+    }
+
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
+
+}
