@@ -570,7 +570,7 @@ public class PhoneBookSOAPBindingStub extends org.apache.axis.client.Stub implem
         _call.setSOAPActionURI("urn:PhoneBook");
         _call.setEncodingStyle(null);
         // No xsi:type attributes are sent, in line with literal use.
-        _call.setProperty("send_type_attr", Boolean.FALSE);
+        _call.setProperty(org.apache.axis.client.Call.SEND_TYPE_ATTR, Boolean.FALSE);
         // Values are written inline instead of as multi-ref elements.
         _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);

@@ -37,8 +37,10 @@ public class PhoneBookServiceTest {
 
     @org.junit.Test
     public void addsAndDisplaysEntries() throws java.lang.Exception {
-        sample.PhoneBook phoneBook = new PhoneBookSOAPBindingStub(endpoint, null);
+        PhoneBookSOAPBindingStub phoneBook = new PhoneBookSOAPBindingStub(endpoint, null);
         org.junit.Assert.assertEquals("ENTRY WAS ADDED", phoneBook.runPhoneBook(request("ADD", "SMITH", "JOHN", "1234", "D01")).getOut__msg().toString());
+        java.lang.String sent = ((org.apache.axis.client.Service) phoneBook._getService()).getCall().getMessageContext().getRequestMessage().getSOAPPartAsString();
+        org.junit.Assert.assertFalse("literal use sent xsi:type: " + sent, sent.contains("xsi:type"));
         org.junit.Assert.assertEquals("ENTRY WAS ADDED", phoneBook.runPhoneBook(request("ADD", "JONES", "MARY", "5678", "D02")).getOut__msg().toString());
 
         sample.OUTPUTMSG smith = phoneBook.runPhoneBook(request("DISPLAY", "SMITH", "", "", ""));
