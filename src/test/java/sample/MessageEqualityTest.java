@@ -19,20 +19,21 @@ public class MessageEqualityTest {
         return output;
     }
 
+    /**
+     * Two messages built from the same text are equal with one hash code; a null or other text is not equal.
+     */
+    private static void assertEqualByValue(java.util.function.Function<java.lang.String, java.lang.Object> message, java.lang.String text, java.lang.String other) {
+        org.junit.Assert.assertEquals(message.apply(text), message.apply(text));
+        org.junit.Assert.assertEquals(message.apply(text).hashCode(), message.apply(text).hashCode());
+        org.junit.Assert.assertEquals(message.apply(null), message.apply(null));
+        org.junit.Assert.assertNotEquals(message.apply(text), message.apply(null));
+        org.junit.Assert.assertNotEquals(message.apply(null), message.apply(text));
+        org.junit.Assert.assertNotEquals(message.apply(text), message.apply(other));
+    }
+
     @org.junit.Test
     public void messagesAreEqualByTheirTexts() {
-        org.junit.Assert.assertEquals(request("SMITH"), request("SMITH"));
-        org.junit.Assert.assertEquals(request("SMITH").hashCode(), request("SMITH").hashCode());
-        org.junit.Assert.assertEquals(request(null), request(null));
-        org.junit.Assert.assertNotEquals(request("SMITH"), request(null));
-        org.junit.Assert.assertNotEquals(request(null), request("SMITH"));
-        org.junit.Assert.assertNotEquals(request("SMITH"), request("JONES"));
-
-        org.junit.Assert.assertEquals(reply("ENTRY WAS ADDED"), reply("ENTRY WAS ADDED"));
-        org.junit.Assert.assertEquals(reply("ENTRY WAS ADDED").hashCode(), reply("ENTRY WAS ADDED").hashCode());
-        org.junit.Assert.assertEquals(reply(null), reply(null));
-        org.junit.Assert.assertNotEquals(reply("ENTRY WAS ADDED"), reply(null));
-        org.junit.Assert.assertNotEquals(reply(null), reply("ENTRY WAS ADDED"));
-        org.junit.Assert.assertNotEquals(reply("ENTRY WAS ADDED"), reply("ENTRY WAS DELETED"));
+        assertEqualByValue(MessageEqualityTest::request, "SMITH", "JONES");
+        assertEqualByValue(MessageEqualityTest::reply, "ENTRY WAS ADDED", "ENTRY WAS DELETED");
     }
 }
