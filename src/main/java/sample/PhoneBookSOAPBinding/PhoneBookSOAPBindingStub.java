@@ -23,10 +23,6 @@ public class PhoneBookSOAPBindingStub extends org.apache.axis.client.Stub implem
     static Class outputMsgClass;
     static Class beanSerializerFactoryClass;
     static Class beanDeserializerFactoryClass;
-    static Class enumSerializerFactoryClass;
-    static Class enumDeserializerFactoryClass;
-    static Class arraySerializerFactoryClass;
-    static Class arrayDeserializerFactoryClass;
     static Class simpleSerializerFactoryClass;
     static Class simpleDeserializerFactoryClass;
     static Class outputMsgOutName1Class;
@@ -127,42 +123,6 @@ public class PhoneBookSOAPBindingStub extends org.apache.axis.client.Stub implem
             throw new NoClassDefFoundError(e.getMessage());
           }
           beanDeserializerFactoryClass = beandf;
-        }
-        Class enumsf = enumSerializerFactoryClass;
-        if (enumSerializerFactoryClass == null) {
-          try {
-            enumsf = Class.forName("org.apache.axis.encoding.ser.EnumSerializerFactory");
-          } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-          }
-          enumSerializerFactoryClass = enumsf;
-        }
-        Class enumdf = enumDeserializerFactoryClass;
-        if (enumDeserializerFactoryClass == null) {
-          try {
-            enumdf = Class.forName("org.apache.axis.encoding.ser.EnumDeserializerFactory");
-          } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-          }
-          enumDeserializerFactoryClass = enumdf;
-        }
-        Class arraysf = arraySerializerFactoryClass;
-        if (arraySerializerFactoryClass == null) {
-          try {
-            arraysf = Class.forName("org.apache.axis.encoding.ser.ArraySerializerFactory");
-          } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-          }
-          arraySerializerFactoryClass = arraysf;
-        }
-        Class arraydf = arrayDeserializerFactoryClass;
-        if (arrayDeserializerFactoryClass == null) {
-          try {
-            arraydf = Class.forName("org.apache.axis.encoding.ser.ArrayDeserializerFactory");
-          } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-          }
-          arrayDeserializerFactoryClass = arraydf;
         }
         Class simplesf = simpleSerializerFactoryClass;
         if (simpleSerializerFactoryClass == null) {
