@@ -9,7 +9,6 @@ public class PhoneBookSOAPBindingSkeleton implements sample.PhoneBook, org.apach
      */
     private static java.util.Map _myOperations = new java.util.Hashtable();
     private static java.util.Collection _myOperationsList = new java.util.ArrayList();
-	static Class inputMsgClass;
     
     /**
     * Returns List of OperationDesc objects with this name
@@ -28,19 +27,8 @@ public class PhoneBookSOAPBindingSkeleton implements sample.PhoneBook, org.apach
     static {
         org.apache.axis.description.OperationDesc _oper;
         org.apache.axis.description.ParameterDesc [] _params;
-        // A class that cannot be loaded ends class initialization with NoClassDefFoundError, so
-        // the skeleton never exists without its input type.
-        Class inputMsgType = inputMsgClass;
-        if (inputMsgType == null) {
-          try {
-            inputMsgType = Class.forName("sample.INPUTMSG");
-          } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-          }
-          inputMsgClass = inputMsgType;
-        }
         _params = new org.apache.axis.description.ParameterDesc [] {
-            new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("", "iNPUTMSG"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://sample/", "INPUTMSG"), inputMsgType, false, false), 
+            new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("", "iNPUTMSG"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://sample/", "INPUTMSG"), sample.INPUTMSG.class, false, false), 
         };
         _oper = new org.apache.axis.description.OperationDesc("runPhoneBook", _params, new javax.xml.namespace.QName("", "OUTPUTMSGPart"));
         _oper.setReturnType(new javax.xml.namespace.QName("http://sample/", "OUTPUTMSG"));
