@@ -56,8 +56,7 @@ public class PhoneBookSOAPBindingSkeleton implements sample.PhoneBook, org.apach
     }
     public sample.OUTPUTMSG runPhoneBook(sample.INPUTMSG iNPUTMSG) throws java.rmi.RemoteException
     {
-        sample.OUTPUTMSG ret = impl.runPhoneBook(iNPUTMSG);
-        return ret;
+        return impl.runPhoneBook(iNPUTMSG);
     }
 
 }
