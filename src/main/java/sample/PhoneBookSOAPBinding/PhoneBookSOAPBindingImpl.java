@@ -8,8 +8,8 @@ import sample.OUTPUTMSG;
  */
 public class PhoneBookSOAPBindingImpl extends com.ibm.ims.gateway.soap.IMSSOAPParser implements sample.PhoneBook{
 
-    public sample.OUTPUTMSG runPhoneBook(sample.INPUTMSG iNPUTMSG) throws java.rmi.RemoteException {
-    	return (OUTPUTMSG) this.processPhoneBook("sample.OUTPUTMSG", iNPUTMSG);
+    public sample.OUTPUTMSG runPhoneBook(sample.INPUTMSG input) throws java.rmi.RemoteException {
+    	return (OUTPUTMSG) this.processPhoneBook("sample.OUTPUTMSG", input);
     }
 
 }

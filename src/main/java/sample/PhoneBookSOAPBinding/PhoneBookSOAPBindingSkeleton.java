@@ -54,9 +54,9 @@ public class PhoneBookSOAPBindingSkeleton implements sample.PhoneBook, org.apach
     public PhoneBookSOAPBindingSkeleton(sample.PhoneBook impl) {
         this.impl = impl;
     }
-    public sample.OUTPUTMSG runPhoneBook(sample.INPUTMSG iNPUTMSG) throws java.rmi.RemoteException
+    public sample.OUTPUTMSG runPhoneBook(sample.INPUTMSG input) throws java.rmi.RemoteException
     {
-        return impl.runPhoneBook(iNPUTMSG);
+        return impl.runPhoneBook(input);
     }
 
 }

@@ -518,7 +518,7 @@ public class PhoneBookSOAPBindingStub extends org.apache.axis.client.Stub implem
         }
     }
 
-    public sample.OUTPUTMSG runPhoneBook(sample.INPUTMSG iNPUTMSG) throws java.rmi.RemoteException {
+    public sample.OUTPUTMSG runPhoneBook(sample.INPUTMSG input) throws java.rmi.RemoteException {
         // Checked before a Call is built, so a stub without an endpoint fails at once.
         if (super.cachedEndpoint == null) {
             throw new org.apache.axis.NoEndPointException();
@@ -540,7 +540,7 @@ public class PhoneBookSOAPBindingStub extends org.apache.axis.client.Stub implem
         setAttachments(_call);
         // The argument array has exactly one element, matching the one parameter in the
         // descriptor.
-        Object _resp = _call.invoke(new Object[] {iNPUTMSG});
+        Object _resp = _call.invoke(new Object[] {input});
 
         // A RemoteException returned as a value is thrown rather than cast to OUTPUTMSG.
         if (_resp instanceof java.rmi.RemoteException) {
